@@ -21,7 +21,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         load(this, mContainerView, "YOUR_SPLASH_AD_ID");
     }
     public void load(Activity splashActivity, ViewGroup container, String blockId) {
